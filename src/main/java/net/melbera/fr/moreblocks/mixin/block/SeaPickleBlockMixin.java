@@ -1,0 +1,32 @@
+package net.melbera.fr.moreblocks.mixin.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2472;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2754;
+import net.melbera.fr.moreblocks.block.enums.FernType;
+import net.melbera.fr.moreblocks.client.gui.screen.options.DefaultConfig;
+import net.melbera.fr.moreblocks.state.Properties;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(class_2472.class)
+public class SeaPickleBlockMixin {
+
+    /**
+     * FERN_TYPE is added at HEAD, before the block's own properties. It is added only if useMixins
+     * is enabled, and otherwise the builder receives nothing extra from here.
+     */
+    @Inject(at = @At("HEAD"), method = "appendProperties")
+    protected void appendProperties(class_2689.class_2690<class_2248, class_2680> builder, CallbackInfo ci) {
+        if(DefaultConfig.get("useMixins")){
+            builder.method_11667(FERN_TYPE);
+        }
+    }
+
+    private static final class_2754<FernType> FERN_TYPE = Properties.FERN_TYPE;
+}

@@ -77,14 +77,14 @@ public class BookshelfBlock extends class_3715 implements class_3737 {
     public static class_1792 itemScreen;
 
     /**
-     * Default state is EMPTY, facing field_11043, not waterlogged. Every property set here must
-     * also be listed in method_9515.
+     * Default state is EMPTY, facing field_11043, not waterlogged, unpowered and without a book.
+     * Every property set here must also be listed in method_9515.
      */
     public BookshelfBlock(class_4970.class_2251 settings) {
         super(settings);
         //noinspection ConstantConditions
         this.method_9590(this.field_10647.method_11664().method_11657(TYPE, ColorsType.EMPTY).method_11657(field_16404, class_2350.field_11043)
-                .method_11657(WATERLOGGED, Boolean.FALSE));
+                .method_11657(WATERLOGGED, Boolean.FALSE).method_11657(field_17365, Boolean.FALSE).method_11657(field_17366, Boolean.FALSE));
     }
 
     @Override

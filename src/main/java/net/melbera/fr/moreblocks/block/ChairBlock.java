@@ -3,8 +3,12 @@ package net.melbera.fr.moreblocks.block;
 import java.util.stream.Stream;
 
 import net.minecraft.class_10;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -22,8 +26,11 @@ import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
 import net.minecraft.class_3737;
+import net.minecraft.class_3965;
 import net.minecraft.class_4970;
+import net.melbera.fr.moreblocks.MoreBlocks;
 import net.melbera.fr.moreblocks.entity.ISitBlock;
+import net.melbera.fr.moreblocks.entity.SitEntity;
 
 /**
  * Seat block facing one of four horizontal directions. ISitBlock supplies where a seated entity is
@@ -76,6 +83,19 @@ public class ChairBlock extends class_2383 implements ISitBlock , class_3737{
     public class_243 getSitPosition() {
         // Offset inside the block: centred on x and z, a quarter block up.
         return new class_243(0.5D,0.25D,0.5D);
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        // On the server the player rides a new seat at getSitPosition() inside the block.
+        if (!world.field_9236) {
+            class_243 sit = getSitPosition();
+            SitEntity seat = new SitEntity(MoreBlocks.SIT_ENTITY, world);
+            seat.method_5814(pos.method_10263() + sit.field_1352, pos.method_10264() + sit.field_1351, pos.method_10260() + sit.field_1350);
+            world.method_8649(seat);
+            player.method_5804(seat);
+        }
+        return class_1269.method_29236(world.field_9236);
     }
 
     @Override

@@ -68,9 +68,10 @@ public class DirtPathSlabBlock extends class_2482 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        // Where the default state cannot exist, method_9582 turns placement into
-        // Blocks.DIRT_SLAB's default state.
-        return !this.method_9564().method_26184(ctx.method_8045(), ctx.method_8037()) ? method_9582(this.method_9564(), Blocks.DIRT_SLAB.method_9564(), ctx.method_8045(), ctx.method_8037()) : super.method_9605(ctx);
+        // Where the slab state being placed cannot exist, method_9582 turns placement into
+        // Blocks.DIRT_SLAB of the same type.
+        class_2680 state = super.method_9605(ctx);
+        return !state.method_26184(ctx.method_8045(), ctx.method_8037()) ? method_9582(state, Blocks.DIRT_SLAB.method_9564().method_11657(field_11501, state.method_11654(field_11501)), ctx.method_8045(), ctx.method_8037()) : state;
     }
 
     @Override

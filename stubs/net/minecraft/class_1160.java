@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's Vec3f (class_1160): only what this mod calls.
+package net.minecraft;
+
+public class class_1160 {
+    public static final class_1160 field_20705 = new class_1160(0, 1, 0);
+    public static final class_1160 field_20707 = new class_1160(0, 0, 1);
+
+    public class_1160(float x, float y, float z) {}
+
+    public class_1158 method_23214(float degrees) { return new class_1158(this, degrees, true); }
+}

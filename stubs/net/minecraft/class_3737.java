@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2's Waterloggable (class_3737), with FluidFillable's two methods.
+package net.minecraft;
+
+public interface class_3737 {
+    default boolean method_10310(class_1922 world, class_2338 pos, class_2680 state, class_3611 fluid) {
+        return !state.method_11654(class_2741.field_12508) && fluid == class_3612.field_15910;
+    }
+
+    default boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
+        if (!method_10310(world, pos, state, fluidState.method_15772())) return false;
+        world.method_8652(pos, state.method_11657(class_2741.field_12508, true), 3);
+        return true;
+    }
+}

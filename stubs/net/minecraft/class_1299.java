@@ -14,6 +14,9 @@ public class class_1299<T extends class_1297> {
 
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) { return new class_1300<>(); }
 
+        /** setDimensions: sizes are not used here. */
+        public class_1300<T> method_17687(float width, float height) { return this; }
+
         public class_1299<T> method_5905(String id) { return new class_1299<>(id); }
     }
 

@@ -19,7 +19,10 @@ public class MoreBlocks implements ModInitializer {
     public static final String MOD_ID = "melbera";
 
     public static final class_1792 BOOK = new BookItem(new class_1792.class_1793().method_7892(class_1761.field_7932));
-    public static final class_1299<SitEntity> SIT_ENTITY = class_1299.class_1300.method_5903(SitEntity::new, class_1311.field_17715).method_5905("sit");
+    /**
+     * The seat has no size, so its rider sits at the seat's own height.
+     */
+    public static final class_1299<SitEntity> SIT_ENTITY = class_1299.class_1300.method_5903(SitEntity::new, class_1311.field_17715).method_17687(0.0F, 0.0F).method_5905("sit");
     public static final class_1299<TomahawkEntity> TOMAHAWK = class_1299.class_1300.method_5903(TomahawkEntity::new, class_1311.field_17715).method_5905("tomahawk");
 
     @Override

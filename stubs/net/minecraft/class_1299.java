@@ -21,6 +21,6 @@ public class class_1299<T extends class_1297> {
     }
 
     public interface class_4049<T extends class_1297> {
-        T method_18384(class_1299<T> type, class_1937 world);
+        T create(class_1299<T> type, class_1937 world);
     }
 }

@@ -1,18 +1,19 @@
-// Stand-in for Minecraft 1.19.2's BlockState (class_2680), with what it inherits from State and AbstractBlockState.
+// Stand-in for Minecraft 1.19.2's BlockState (class_2680), with get from State and what it inherits from AbstractBlockState.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class class_2680 {
+public class class_2680 extends class_2688<class_2248, class_2680> {
     private final class_2248 block;
-    private final Map<class_2769<?>, Comparable<?>> values;
 
     class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+        super(block, values);
         this.block = block;
-        this.values = values;
     }
+
+    @Override
+    class_2680 withValues(Map<class_2769<?>, Comparable<?>> values) { return new class_2680(block, values); }
 
     public class_2248 method_26204() { return block; }
 
@@ -20,13 +21,6 @@ public class class_2680 {
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
         return (T) values.get(property);
-    }
-
-    public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-        Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-        changed.put(property, value);
-        return new class_2680(block, changed);
     }
 
     public class_3610 method_26227() { return block.method_9545(this); }

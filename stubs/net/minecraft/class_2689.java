@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-public class class_2689<O, S> {
+public class class_2689<O, S extends class_2688<O, S>> {
     private final S defaultState;
 
     class_2689(S defaultState) { this.defaultState = defaultState; }

@@ -10,9 +10,9 @@ public class class_4185 extends class_4264 {
     }
 
     @Override
-    public void method_25306() { onPress.method_25345(this); }
+    public void method_25306() { onPress.onPress(this); }
 
     public interface class_4241 {
-        void method_25345(class_4185 button);
+        void onPress(class_4185 button);
     }
 }

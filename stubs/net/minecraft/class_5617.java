@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.function.Function;
 
 public interface class_5617<T extends class_1297> {
-    class_897<T> method_32166(class_5618 context);
+    class_897<T> create(class_5618 context);
 
     class class_5618 {
         private final Function<class_5601, class_5607> models;

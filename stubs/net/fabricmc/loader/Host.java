@@ -36,7 +36,7 @@ public final class Host {
         class_2378.field_11145.entries.forEach((id, type) -> System.out.println("entity type " + id));
         class_5617.class_5618 context = new class_5617.class_5618(layer -> EntityModelLayerRegistry.layers.get(layer).createModelData());
         EntityRendererRegistry.renderers.forEach((type, factory) ->
-                System.out.println("renderer for " + type + ": " + factory.method_32166(context).getClass().getSimpleName()));
+                System.out.println("renderer for " + type + ": " + factory.create(context).getClass().getSimpleName()));
         EntityModelLayerRegistry.layers.forEach((layer, provider) -> System.out.println("model layer " + layer));
 
         class_310 client = class_310.method_1551();

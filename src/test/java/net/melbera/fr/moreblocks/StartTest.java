@@ -69,8 +69,8 @@ class StartTest {
         ((net.fabricmc.api.ClientModInitializer) Class.forName(client).getConstructor().newInstance()).onInitializeClient();
 
         var context = new class_5617.class_5618(layer -> EntityModelLayerRegistry.layers.get(layer).createModelData());
-        assertInstanceOf(SitEntityRenderer.class, EntityRendererRegistry.renderers.get(MoreBlocks.SIT_ENTITY).method_32166(context));
-        assertInstanceOf(TomahawkEntityRenderer.class, EntityRendererRegistry.renderers.get(MoreBlocks.TOMAHAWK).method_32166(context));
+        assertInstanceOf(SitEntityRenderer.class, EntityRendererRegistry.renderers.get(MoreBlocks.SIT_ENTITY).create(context));
+        assertInstanceOf(TomahawkEntityRenderer.class, EntityRendererRegistry.renderers.get(MoreBlocks.TOMAHAWK).create(context));
         var model = EntityModelLayerRegistry.layers.get(TomahawkEntityRenderer.TOMAHAWK_LAYER_MODEL).createModelData();
         assertEquals(32, model.width);
         assertEquals(32, model.height);

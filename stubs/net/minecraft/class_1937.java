@@ -53,5 +53,8 @@ public class class_1937 implements class_1936 {
     public void method_33596(class_1297 entity, class_5712 event, class_2338 pos) { events.add("game event " + event); }
 
     @Override
+    public void method_39279(class_2338 pos, class_2248 block, int delay) { events.add("block tick " + block.getClass().getSimpleName() + " " + delay); }
+
+    @Override
     public void method_39281(class_2338 pos, class_3611 fluid, int delay) { events.add("fluid tick " + fluid + " " + delay); }
 }

@@ -14,6 +14,7 @@ public abstract class class_4970 {
     public class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {}
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return method_9530(state, world, pos, context); }
+    public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
     public class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) { return method_9530(state, world, pos, null); }

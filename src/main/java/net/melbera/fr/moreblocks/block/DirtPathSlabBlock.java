@@ -12,10 +12,11 @@ import net.minecraft.class_265;
 import net.minecraft.class_2667;
 import net.minecraft.class_2680;
 import net.minecraft.class_2771;
-import net.minecraft.class_3612;
+import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 
 /**
  * Slab whose surfaces sit one sixteenth lower than the standard slab heights.
@@ -78,10 +79,16 @@ public class DirtPathSlabBlock extends class_2482 {
     public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Only updates from above (field_11036) run this check.
         if (facing == class_2350.field_11036 && !state.method_26184(world, pos)) {
-            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+            world.method_39279(pos, this, 1);
         }
 
         return super.method_9559(state, facing, neighborState, world, pos, neighborPos);
+    }
+
+    @Override
+    public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        // The tick scheduled above turns the slab into Blocks.DIRT_SLAB of the same type, keeping its water.
+        world.method_8652(pos, method_9582(state, Blocks.DIRT_SLAB.method_9564().method_11657(field_11501, state.method_11654(field_11501)).method_11657(field_11502, state.method_11654(field_11502)), world, pos), 3);
     }
 
 }

@@ -120,12 +120,11 @@ public class IceStairsBlock extends class_2510 {
             }
         }
         if (direction == class_2350.field_11033) { // DOWN
-            // This table matches the UP table case for case, so keep the two in sync. It runs
-            // without the half1 != half2 condition and without the exact-match test that the UP
-            // branch has.
+            // This table matches the UP table case for case, so keep the two in sync. Like the UP
+            // branch it needs half1 != half2, but it runs without the exact-match test.
             if (half2 == class_2760.field_12619) return true;
             // Repeat for down
-             switch (shape1) {
+             if (half1 != half2) switch (shape1) {
                 case field_12710:
                     if (shape2 == class_2778.field_12712 && (facing2 == facing1 || facing2 == facing1.method_10170())) return true;
                     if (shape2 == class_2778.field_12713 && (facing2 == facing1 || facing2 == facing1.method_10160())) return true;

@@ -47,7 +47,7 @@ public class IronFenceGateBlock extends class_2349 {
             // This is read back from the written state, so the first id and event of each pair go
             // with open.
             boolean isOpen = (Boolean) state.method_11654(field_11026);
-            world.method_8444(player, isOpen ? 1011 : 1012, pos, 0);
+            world.method_8444(player, isOpen ? 1005 : 1011, pos, 0);
             world.method_33596(player, isOpen ? class_5712.field_28168 : class_5712.field_28169, pos);
             return class_1269.method_29236(world.field_9236);
         }
@@ -65,7 +65,7 @@ public class IronFenceGateBlock extends class_2349 {
                 // state still holds the old values here. For example, powering a gate already
                 // opened by hand writes the state with no sound or game event.
                 if ((Boolean) state.method_11654(field_11026) != powered) {
-                    world.method_8444((class_1657) null, powered ? 1005 : 1006, pos, 0);
+                    world.method_8444((class_1657) null, powered ? 1005 : 1011, pos, 0);
                     world.method_33596(null, powered ? class_5712.field_28168 : class_5712.field_28169, pos);
                 }
             }

@@ -49,6 +49,9 @@ class CullingTest {
         assertTrue(hidden(lower, lower, EAST));
         assertFalse(hidden(lower, stairs(stairs, NORTH, UPPER), EAST));
         assertFalse(hidden(lower, lower.method_11657(class_2510.field_11565, class_2778.field_12709), EAST));
+        class_2680 innerBelow = lower.method_11657(class_2510.field_11565, class_2778.field_12712);
+        assertFalse(hidden(lower, innerBelow, class_2350.field_11033));
+        assertTrue(hidden(stairs(stairs, NORTH, UPPER), innerBelow, class_2350.field_11033));
 
         for (class_2680 state : new class_2680[]{bottom, lower}) {
             assertTrue(state.method_26204().method_9579(state, null, POS));

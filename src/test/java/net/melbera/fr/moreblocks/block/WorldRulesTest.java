@@ -34,7 +34,7 @@ class WorldRulesTest {
         world.powered.clear();
         powerChanged(open);
         assertEquals(gate, world.method_8320(POS));
-        assertEquals(List.of("world event 1006", "game event block_close"), world.events);
+        assertEquals(List.of("world event 1011", "game event block_close"), world.events);
         assertFalse(Blocks.IRON_FENCE_GATE.method_9516(gate, world, POS, class_10.field_50));
     }
 
@@ -87,7 +87,7 @@ class WorldRulesTest {
     }
 
     @Test
-    void anUpdateFromAboveWhereItCannotStaySchedulesTheWaterTick() {
+    void anUpdateFromAboveWhereItCannotStaySchedulesATickThatMakesItADirtSlab() {
         class_2680 top = pathSlab(class_2771.field_12679);
         class_2680 glass = class_2246.field_10033.method_9564();
         Blocks.DIRT_PATH_SLAB.method_9559(top, class_2350.field_11036, glass, world, POS, POS.method_10084());
@@ -95,7 +95,10 @@ class WorldRulesTest {
         Blocks.DIRT_PATH_SLAB.method_9559(top, class_2350.field_11043, glass, world, POS, POS.method_10095());
         assertTrue(world.events.isEmpty());
         assertEquals(top, Blocks.DIRT_PATH_SLAB.method_9559(top, class_2350.field_11036, glass, world, POS, POS.method_10084()));
-        assertEquals(List.of("fluid tick water 5"), world.events);
+        assertEquals(List.of("block tick DirtPathSlabBlock 1"), world.events);
+        class_3218 server = new class_3218();
+        Blocks.DIRT_PATH_SLAB.method_9588(top, server, POS, null);
+        assertEquals(Blocks.DIRT_SLAB.method_9564().method_11657(class_2482.field_11501, class_2771.field_12679), server.method_8320(POS));
     }
 
     @Test

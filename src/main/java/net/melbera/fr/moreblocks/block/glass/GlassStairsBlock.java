@@ -118,11 +118,11 @@ public class GlassStairsBlock extends class_2510 {
             }
         }
 
-        // Unlike the field_11036 branch, there is no oldHalf != half guard here and no shortcut
-        // for equal facing and shape; only field_12619 or the table can hide the face.
+        // Unlike the field_11036 branch, there is no shortcut for equal facing and shape; only
+        // field_12619 or, when the halves differ, the table can hide the face.
         if (direction == class_2350.field_11033) {
             if (half == class_2760.field_12619) return true;
-            switch (oldShape) {
+            if (oldHalf != half) switch (oldShape) {
                 case field_12710:
                     if (shape == class_2778.field_12712 && (facing == oldFacing || facing == oldFacing.method_10170())) return true;
                     if (shape == class_2778.field_12713 && (facing == oldFacing || facing == oldFacing.method_10160())) return true;

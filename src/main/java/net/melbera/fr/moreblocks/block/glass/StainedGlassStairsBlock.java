@@ -19,9 +19,8 @@ public class StainedGlassStairsBlock extends class_2510 implements class_4275 {
     private final class_1767 color;
 
     public StainedGlassStairsBlock(class_1767 color, class_4970.class_2251 settings) {
-        // The base state is the field_10563 default state, unlike GlassStairsBlock, which passes
-        // field_10033.
-        super(class_2246.field_10563.method_9564(), settings);
+        // The base state is the field_10033 default state, as in GlassStairsBlock.
+        super(class_2246.field_10033.method_9564(), settings);
         this.color = color;
     }
 

@@ -34,13 +34,13 @@ public class IceSlabBlock extends class_2482 {
         }
 
         if (neighborState.method_26204() == this) {
-            if (isInvisibleToGlassSlab(state, neighborState, direction)) {
+            if (isInvisibleToIceSlab(state, neighborState, direction)) {
                 return true;
             }
         }
 
         if (neighborState.method_26204() == Blocks.ICE_STAIRS) {
-            if (isInvisibleToGlassStairs(state, neighborState, direction)) {
+            if (isInvisibleToIceStairs(state, neighborState, direction)) {
                 return true;
             }
         }
@@ -48,7 +48,7 @@ public class IceSlabBlock extends class_2482 {
         return super.method_9522(state, neighborState, direction);
     }
 
-    private boolean isInvisibleToGlassSlab(class_2680 state, class_2680 neighborState, class_2350 direction) {
+    private boolean isInvisibleToIceSlab(class_2680 state, class_2680 neighborState, class_2350 direction) {
         class_2771 type1 = state.method_11654(class_2482.field_11501);
         class_2771 type2 = neighborState.method_11654(class_2482.field_11501);
 
@@ -78,7 +78,7 @@ public class IceSlabBlock extends class_2482 {
         return false;
     }
 
-    private boolean isInvisibleToGlassStairs(class_2680 state, class_2680 neighborState, class_2350 direction) {
+    private boolean isInvisibleToIceStairs(class_2680 state, class_2680 neighborState, class_2350 direction) {
         class_2771 type1 = state.method_11654(class_2482.field_11501);
         class_2760 half2 = neighborState.method_11654(class_2510.field_11572);
         class_2350 facing2 = neighborState.method_11654(class_2510.field_11571);

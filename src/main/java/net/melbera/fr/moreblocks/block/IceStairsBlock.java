@@ -30,19 +30,19 @@ public class IceStairsBlock extends class_2510 {
         // Slab and same-block neighbors each get their own helper. When neither returns true, the
         // parent class decides.
         if (neighborState.method_26204() == Blocks.ICE_SLAB) {
-            if (isInvisibleToGlassSlab(state, neighborState, direction)) {
+            if (isInvisibleToIceSlab(state, neighborState, direction)) {
                 return true;
             }
         }
         if (neighborState.method_26204() == this) {
-            if (isInvisibleToGlassStairs(state, neighborState, direction)) {
+            if (isInvisibleToIceStairs(state, neighborState, direction)) {
                 return true;
             }
         }
         return super.method_9522(state, neighborState, direction);
     }
 
-    private boolean isInvisibleToGlassSlab(class_2680 state, class_2680 neighborState, class_2350 direction) {
+    private boolean isInvisibleToIceSlab(class_2680 state, class_2680 neighborState, class_2350 direction) {
         class_2760 half1 = state.method_11654(class_2510.field_11572);
         class_2350 facing1 = state.method_11654(class_2510.field_11571);
         class_2778 shape1 = state.method_11654(class_2510.field_11565);
@@ -73,7 +73,7 @@ public class IceStairsBlock extends class_2510 {
         return false;
     }
 
-    private boolean isInvisibleToGlassStairs(class_2680 state, class_2680 neighborState, class_2350 direction) {
+    private boolean isInvisibleToIceStairs(class_2680 state, class_2680 neighborState, class_2350 direction) {
         class_2760 half1 = state.method_11654(class_2510.field_11572);
         class_2760 half2 = neighborState.method_11654(class_2510.field_11572);
         class_2350 facing1 = state.method_11654(class_2510.field_11571);

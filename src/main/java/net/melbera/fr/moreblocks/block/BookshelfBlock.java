@@ -24,7 +24,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -106,12 +105,12 @@ public class BookshelfBlock extends class_3715 implements class_3737 {
                     class_2350 direction = state.method_11654(field_16404);
                     // The drop is pushed a quarter block along the facing. For a direction with x
                     // step 1 and z step 0, the item spawns at x + 0.75, z + 0.5, one block up.
-                    float f = 0.25f * (float) direction.method_10148();
-                    float g = 0.25f * (float) direction.method_10165();
+                    float f = 0.25f * direction.method_10148();
+                    float g = 0.25f * direction.method_10165();
                     // This passes false here and true on insert, which keeps the state's flag in
                     // step with what the block entity holds.
                     method_17473(world, pos, state, false);
-                    class_1542 itemEntity = new class_1542(world, (double) pos.method_10263() + 0.5D + f, pos.method_10264() + 1, (double) pos.method_10260() + 0.5D + g, book);
+                    class_1542 itemEntity = new class_1542(world, pos.method_10263() + 0.5D + f, pos.method_10264() + 1, pos.method_10260() + 0.5D + g, book);
                     itemEntity.method_6988();
                     world.method_8649(itemEntity);
                     ((class_3722)blockEntity).method_5448();
@@ -129,7 +128,7 @@ public class BookshelfBlock extends class_3715 implements class_3737 {
             if(blockEntity instanceof class_3722) {
                 ((class_3722) blockEntity).method_17513(itemStack.method_7971(1));
                 method_17473(world, pos, state, true);
-                world.method_8396((class_1657) null, pos, class_3417.field_17482, class_3419.field_15245, 1.0F, 1.0F);
+                world.method_8396(null, pos, class_3417.field_17482, class_3419.field_15245, 1.0F, 1.0F);
                 world.method_33596(player, class_5712.field_28733, pos);
                 return class_1269.field_21466;
             }
@@ -180,7 +179,7 @@ public class BookshelfBlock extends class_3715 implements class_3737 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Lists every property this block's states use, including the inherited field_16404,
         // field_17365 and field_17366.
-        builder.method_11667(new class_2769[]{TYPE, WATERLOGGED, field_16404, field_17365, field_17366});
+        builder.method_11667(TYPE, WATERLOGGED, field_16404, field_17365, field_17366);
     }
 
     @Override
@@ -193,14 +192,14 @@ public class BookshelfBlock extends class_3715 implements class_3737 {
     @Override
     public boolean method_10310(class_1922 world, class_2338 pos, class_2680 state, class_3611 fluid) {
         // Fluid is accepted only while TYPE is EMPTY, which matches the open frame shape.
-        return state.method_11654(BookshelfBlock.TYPE) == ColorsType.EMPTY && class_3737.super.method_10310(world, pos, state, fluid);
+        return state.method_11654(TYPE) == ColorsType.EMPTY && class_3737.super.method_10310(world, pos, state, fluid);
     }
 
     /**
      * Same EMPTY-only gate as method_10310.
      */
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
-        return state.method_11654(BookshelfBlock.TYPE) == ColorsType.EMPTY && class_3737.super.method_10311(world, pos, state, fluidState);
+        return state.method_11654(TYPE) == ColorsType.EMPTY && class_3737.super.method_10311(world, pos, state, fluidState);
     }
 
     public static void setBookScreen(class_1792 item) {

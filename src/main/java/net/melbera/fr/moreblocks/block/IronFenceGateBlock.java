@@ -28,7 +28,7 @@ public class IronFenceGateBlock extends class_2349 {
         if (this.field_23158 == class_3614.field_15953) {
             return class_1269.field_5811;
         } else {
-            boolean open = (Boolean) state.method_11654(field_11026);
+            boolean open = state.method_11654(field_11026);
             if (open) {
                 state = state.method_11657(field_11026, false);
             } else {
@@ -46,7 +46,7 @@ public class IronFenceGateBlock extends class_2349 {
             world.method_8652(pos, state, 10);
             // This is read back from the written state, so the first id and event of each pair go
             // with open.
-            boolean isOpen = (Boolean) state.method_11654(field_11026);
+            boolean isOpen = state.method_11654(field_11026);
             world.method_8444(player, isOpen ? 1005 : 1011, pos, 0);
             world.method_33596(player, isOpen ? class_5712.field_28168 : class_5712.field_28169, pos);
             return class_1269.method_29236(world.field_9236);
@@ -58,14 +58,14 @@ public class IronFenceGateBlock extends class_2349 {
         // Power is only handled when field_9236 is false.
         if (!world.field_9236) {
             boolean powered = world.method_8479(pos);
-            if ((Boolean) state.method_11654(field_11021) != powered) {
+            if (state.method_11654(field_11021) != powered) {
                 // One write sets field_11026 equal to the new field_11021 value, overriding a
                 // state set by hand.
                 world.method_8652(pos, state.method_11657(field_11021, powered).method_11657(field_11026, powered), 2);
                 // state still holds the old values here. For example, powering a gate already
                 // opened by hand writes the state with no sound or game event.
-                if ((Boolean) state.method_11654(field_11026) != powered) {
-                    world.method_8444((class_1657) null, powered ? 1005 : 1011, pos, 0);
+                if (state.method_11654(field_11026) != powered) {
+                    world.method_8444(null, powered ? 1005 : 1011, pos, 0);
                     world.method_33596(null, powered ? class_5712.field_28168 : class_5712.field_28169, pos);
                 }
             }

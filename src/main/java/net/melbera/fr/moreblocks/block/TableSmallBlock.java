@@ -57,67 +57,63 @@ public class TableSmallBlock extends class_2310 {
   // One shape per combination of horizontal connections; each one also contains the tabletop.
   @Override
   protected class_265[] method_9984(float radius1, float radius2, float height1, float offset2, float height2) {
-    float f = 8 - radius1;
-    float g = 8 + radius1;
-    float h = 8 - radius2;
-    float i = 8 + radius2;
-    final class_265 voxelShape = class_2248.method_9541(0, 6, 0, 16, 8, 16);
-    final class_265 quarterShape1 = class_2248.method_9541(1, 0, 13, 3, 6, 15);
-    final class_265 quarterShape2 = class_2248.method_9541(13, 0, 13, 15, 6, 15);
-    final class_265 quarterShape3 = class_2248.method_9541(13, 0, 1, 15, 6, 3);
-    final class_265 quarterShape4 = class_2248.method_9541(1, 0, 1, 3, 6, 3);
+    final class_265 topShape = class_2248.method_9541(0, 6, 0, 16, 8, 16);
+    final class_265 southWestLeg = class_2248.method_9541(1, 0, 13, 3, 6, 15);
+    final class_265 southEastLeg = class_2248.method_9541(13, 0, 13, 15, 6, 15);
+    final class_265 northEastLeg = class_2248.method_9541(13, 0, 1, 15, 6, 3);
+    final class_265 northWestLeg = class_2248.method_9541(1, 0, 1, 3, 6, 3);
 
     // Legs kept per index: 0 keeps all four, 1, 2, 4 and 8 keep two, 3, 6, 9 and 12 keep one. 5,
     // 10 and every index with three or four bits set keep none.
-    final var voxelShapes = new class_265[]{
+    final var shapes = new class_265[]{
         VOXEL_SHAPE_TABLE, // 0
-        class_259.method_1084(quarterShape3, quarterShape4), // 1
-        class_259.method_1084(quarterShape3, quarterShape2), // 2
-        quarterShape3, // 3
-        class_259.method_1084(quarterShape1, quarterShape2), // 4
-        voxelShape, // 5
-        quarterShape2, // 6
-        voxelShape, // 7
-        class_259.method_1084(quarterShape1, quarterShape4), // 8
-        quarterShape4, // 9
-        voxelShape, // 10
-        voxelShape, // 11
+        class_259.method_1084(northEastLeg, northWestLeg), // 1
+        class_259.method_1084(northEastLeg, southEastLeg), // 2
+        northEastLeg, // 3
+        class_259.method_1084(southWestLeg, southEastLeg), // 4
+        topShape, // 5
+        southEastLeg, // 6
+        topShape, // 7
+        class_259.method_1084(southWestLeg, northWestLeg), // 8
+        northWestLeg, // 9
+        topShape, // 10
+        topShape, // 11
 
-        quarterShape1, // 12
-        voxelShape, // 13
-        voxelShape, // 14
-        voxelShape, // 15
+        southWestLeg, // 12
+        topShape, // 13
+        topShape, // 14
+        topShape, // 15
     };
 
     // Adds the tabletop to every entry, including the leg-only ones; entry 0 already has it. The
     // bound must match the 16 entries.
-    for (int j1 = 0; j1 < 16; j1++) {
-      voxelShapes[j1] = class_259.method_1084(voxelShape, voxelShapes[j1]);
+    for (int i = 0; i < 16; i++) {
+      shapes[i] = class_259.method_1084(topShape, shapes[i]);
     }
-    return voxelShapes;
+    return shapes;
   }
 
   @Override
   public class_2680 method_9605(class_1750 ctx) {
     final class_1922 blockView = ctx.method_8045();
     final class_2338 blockPos = ctx.method_8037();
-    final class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-    final class_2338 blockPos2 = blockPos.method_10095();
-    final class_2338 blockPos3 = blockPos.method_10072();
-    final class_2338 blockPos4 = blockPos.method_10067();
-    final class_2338 blockPos5 = blockPos.method_10078();
-    final class_2680 blockState = blockView.method_8320(blockPos2);
-    final class_2680 blockState2 = blockView.method_8320(blockPos3);
-    final class_2680 blockState3 = blockView.method_8320(blockPos4);
-    final class_2680 blockState4 = blockView.method_8320(blockPos5);
+    final class_3610 fluidState = blockView.method_8316(blockPos);
+    final class_2338 northPos = blockPos.method_10095();
+    final class_2338 southPos = blockPos.method_10072();
+    final class_2338 westPos = blockPos.method_10067();
+    final class_2338 eastPos = blockPos.method_10078();
+    final class_2680 northState = blockView.method_8320(northPos);
+    final class_2680 southState = blockView.method_8320(southPos);
+    final class_2680 westState = blockView.method_8320(westPos);
+    final class_2680 eastState = blockView.method_8320(eastPos);
 
     // Each neighbour is tested on the face opposite its own direction, matching method_10153 in
     // method_9559.
     return this.method_9564()
-                           .method_11657(NORTH, this.connectsTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035)))
-                           .method_11657(SOUTH, this.connectsTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043)))
-                           .method_11657(WEST, this.connectsTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034)))
-                           .method_11657(EAST, this.connectsTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039)))
+                           .method_11657(NORTH, this.connectsTo(northState, northState.method_26206(blockView, northPos, class_2350.field_11035)))
+                           .method_11657(SOUTH, this.connectsTo(southState, southState.method_26206(blockView, southPos, class_2350.field_11043)))
+                           .method_11657(WEST, this.connectsTo(westState, westState.method_26206(blockView, westPos, class_2350.field_11034)))
+                           .method_11657(EAST, this.connectsTo(eastState, eastState.method_26206(blockView, eastPos, class_2350.field_11039)))
                            .method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
   }
 
@@ -136,11 +132,11 @@ public class TableSmallBlock extends class_2310 {
         super.method_9559(state, direction, newState, world, pos, posFrom);
   }
 
-  public final boolean connectsTo(class_2680 state, boolean bl) {
+  public final boolean connectsTo(class_2680 state, boolean neighborIsFullSquare) {
     class_2248 block = state.method_26204();
     // && binds before ||, so another TableSmallBlock or a block in field_15504 always connects,
-    // whatever bl is.
-    return !method_9581(state) && bl || block instanceof TableSmallBlock ||
+    // whatever neighborIsFullSquare is.
+    return !method_9581(state) && neighborIsFullSquare || block instanceof TableSmallBlock ||
         state.method_26164(class_3481.field_15504);
   }
 

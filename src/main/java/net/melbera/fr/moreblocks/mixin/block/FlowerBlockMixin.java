@@ -35,18 +35,17 @@ public class FlowerBlockMixin extends class_2261 {
     @Inject(at = @At("RETURN"), method = "getOutlineShape", cancellable = true)
     private void getOutlineShape(class_2680 state, class_1922 world, class_2338 pos, class_3726 context, CallbackInfoReturnable<class_265> cir) {
         if(DefaultConfig.get("useMixins")){
-            // Both lookups read the block directly below. Only slabs from this mod can change the
-            // shape.
-            class_2248 block = world.method_8320(pos.method_10074()).method_26204();
+            // The block directly below decides. Only slabs from this mod can change the shape.
             class_2680 blockState = world.method_8320(pos.method_10074());
+            class_2248 block = blockState.method_26204();
 
             // On a bottom slab the flower sits half a block lower, so its outline is shifted down
             if(block instanceof PlantableSlabBlock || block instanceof SnowySlabBlock) {
                 // True only when the slab below already has TYPE set to field_12681, because
                 // setting a value it already holds yields an equal state.
                 if(blockState.equals(blockState.method_11657(TYPE, class_2771.field_12681))) {
-                    class_243 vec3d = state.method_26226(world, pos);
-                    cir.setReturnValue(FLOWER_SHAPE.method_1096(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350));
+                    class_243 offset = state.method_26226(world, pos);
+                    cir.setReturnValue(FLOWER_SHAPE.method_1096(offset.field_1352, offset.field_1351, offset.field_1350));
                 }
             }
         }

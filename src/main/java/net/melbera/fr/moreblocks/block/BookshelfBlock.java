@@ -105,12 +105,12 @@ public class BookshelfBlock extends class_3715 implements class_3737 {
                     class_2350 direction = state.method_11654(field_16404);
                     // The drop is pushed a quarter block along the facing. For a direction with x
                     // step 1 and z step 0, the item spawns at x + 0.75, z + 0.5, one block up.
-                    float f = 0.25f * direction.method_10148();
-                    float g = 0.25f * direction.method_10165();
+                    float offsetX = 0.25f * direction.method_10148();
+                    float offsetZ = 0.25f * direction.method_10165();
                     // This passes false here and true on insert, which keeps the state's flag in
                     // step with what the block entity holds.
                     method_17473(world, pos, state, false);
-                    class_1542 itemEntity = new class_1542(world, pos.method_10263() + 0.5D + f, pos.method_10264() + 1, pos.method_10260() + 0.5D + g, book);
+                    class_1542 itemEntity = new class_1542(world, pos.method_10263() + 0.5D + offsetX, pos.method_10264() + 1, pos.method_10260() + 0.5D + offsetZ, book);
                     itemEntity.method_6988();
                     world.method_8649(itemEntity);
                     ((class_3722)blockEntity).method_5448();

@@ -47,10 +47,10 @@ public class ChairBlock extends class_2383 implements ISitBlock , class_3737{
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        class_3610 iFluidState = ctx.method_8045().method_8316(ctx.method_8037());
+        class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         // FACING is the reverse (method_10153) of the placing context's direction. The chair
         // starts waterlogged only when field_15910 already fills the spot.
-        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(WATERLOGGED, iFluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     @Override

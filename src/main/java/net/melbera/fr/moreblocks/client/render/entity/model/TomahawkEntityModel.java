@@ -30,23 +30,23 @@ public class TomahawkEntityModel extends class_3879 {
 
         // Part "1" hangs off the root and every other part is its child, so they all move as one
         // piece. Each box is 1 deep from z -0.5, which centres the blade on z = 0.
-        class_5610 modelPartData2 = modelPartData.method_32117("1", class_5606.method_32108().method_32101(0, 0).method_32097(0.5F,-3f, -0.5F, 2f, 1f, 1f), class_5603.field_27701);
-        modelPartData2.method_32117("2", class_5606.method_32108().method_32101(6, 0).method_32097(-0.5F,-2f, -0.5F, 4f, 1f, 1f), class_5603.field_27701);
-        modelPartData2.method_32117("3", class_5606.method_32108().method_32101(16, 0).method_32097(-1.5F,-1f, -0.5F, 5f, 1f, 1f), class_5603.field_27701);
+        class_5610 tomahawk = modelPartData.method_32117("1", class_5606.method_32108().method_32101(0, 0).method_32097(0.5F,-3f, -0.5F, 2f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("2", class_5606.method_32108().method_32101(6, 0).method_32097(-0.5F,-2f, -0.5F, 4f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("3", class_5606.method_32108().method_32101(16, 0).method_32097(-1.5F,-1f, -0.5F, 5f, 1f, 1f), class_5603.field_27701);
         // A box's UV footprint is 2*(w+d) wide and d+h tall. This 7x1x1 box at u=0 covers 16 by 2,
         // so part "5" starts at u=16 and the next row at v=6.
-        modelPartData2.method_32117("4",class_5606.method_32108().method_32101(0, 3).method_32097(-2.5F,0f, -0.5F, 7f, 1f, 1f),class_5603.field_27701);
-        modelPartData2.method_32117("5", class_5606.method_32108().method_32101(16, 3).method_32097(-2.5F,1f, -0.5F, 7f, 1f, 1f), class_5603.field_27701);
-        modelPartData2.method_32117("6", class_5606.method_32108().method_32101(0, 6).method_32097(-1.5F,2f, -0.5F, 7f, 1f, 1f), class_5603.field_27701);
-        modelPartData2.method_32117("7", class_5606.method_32108().method_32101(16, 6).method_32097(-0.5F,3f, -0.5F, 6f, 1f, 1f), class_5603.field_27701);
-        modelPartData2.method_32117("8", class_5606.method_32108().method_32101(0, 9).method_32097(-1.5F,4f, -0.5F, 3f, 1f, 1f), class_5603.field_27701);
-        modelPartData2.method_32117("9", class_5606.method_32108().method_32101(14, 9).method_32097(-2.5F,5f, -0.5F, 3f, 1f, 1f), class_5603.field_27701);
-        modelPartData2.method_32117("10", class_5606.method_32108().method_32101(22, 9).method_32097(-3.5F,6f, -0.5F, 3f, 1f, 1f), class_5603.field_27701);
-        modelPartData2.method_32117("11", class_5606.method_32108().method_32101(0, 12).method_32097(-4.5F,7f, -0.5F, 3f, 1f, 1f), class_5603.field_27701);
-        modelPartData2.method_32117("12", class_5606.method_32108().method_32101(8, 12).method_32097(-5.5F,8f, -0.5F, 3f, 1f, 1f), class_5603.field_27701);
-        modelPartData2.method_32117("13", class_5606.method_32108().method_32101(16, 12).method_32097(-6.5F,9f, -0.5F, 3f, 1f, 1f), class_5603.field_27701);
-        modelPartData2.method_32117("14", class_5606.method_32108().method_32101(24, 12).method_32097(-6.5F,10f, -0.5F, 2f, 1f, 1f), class_5603.field_27701);
-        modelPartData2.method_32117("15", class_5606.method_32108().method_32101(8, 9).method_32097(2.5F,4f, -0.5F, 2f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("4",class_5606.method_32108().method_32101(0, 3).method_32097(-2.5F,0f, -0.5F, 7f, 1f, 1f),class_5603.field_27701);
+        tomahawk.method_32117("5", class_5606.method_32108().method_32101(16, 3).method_32097(-2.5F,1f, -0.5F, 7f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("6", class_5606.method_32108().method_32101(0, 6).method_32097(-1.5F,2f, -0.5F, 7f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("7", class_5606.method_32108().method_32101(16, 6).method_32097(-0.5F,3f, -0.5F, 6f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("8", class_5606.method_32108().method_32101(0, 9).method_32097(-1.5F,4f, -0.5F, 3f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("9", class_5606.method_32108().method_32101(14, 9).method_32097(-2.5F,5f, -0.5F, 3f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("10", class_5606.method_32108().method_32101(22, 9).method_32097(-3.5F,6f, -0.5F, 3f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("11", class_5606.method_32108().method_32101(0, 12).method_32097(-4.5F,7f, -0.5F, 3f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("12", class_5606.method_32108().method_32101(8, 12).method_32097(-5.5F,8f, -0.5F, 3f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("13", class_5606.method_32108().method_32101(16, 12).method_32097(-6.5F,9f, -0.5F, 3f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("14", class_5606.method_32108().method_32101(24, 12).method_32097(-6.5F,10f, -0.5F, 2f, 1f, 1f), class_5603.field_27701);
+        tomahawk.method_32117("15", class_5606.method_32108().method_32101(8, 9).method_32097(2.5F,4f, -0.5F, 2f, 1f, 1f), class_5603.field_27701);
 
         // Every UV offset plus its footprint must stay within this 32x32 texture. Part "13" at
         // u=16 ends at 24, where part "14" starts.
